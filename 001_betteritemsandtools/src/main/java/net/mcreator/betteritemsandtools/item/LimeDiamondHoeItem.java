@@ -1,0 +1,50 @@
+package net.mcreator.betteritemsandtools.item;
+
+import net.mcreator.betteritemsandtools.BetterItemsAndToolsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterItemsAndToolsModElements.ModElement.Tag
+public class LimeDiamondHoeItem extends BetterItemsAndToolsModElements.ModElement {
+	@ObjectHolder("better_items_and_tools:lime_diamond_hoe")
+	public static final Item block = null;
+
+	public LimeDiamondHoeItem(BetterItemsAndToolsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lime_diamond_hoe"));
+	}
+}
