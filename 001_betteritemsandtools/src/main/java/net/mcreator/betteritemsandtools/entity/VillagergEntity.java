@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BetterItemsAndToolsModElements.ModElement.Tag
 public class VillagergEntity extends BetterItemsAndToolsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("villagerg").setRegistryName("villagerg");
 	public VillagergEntity(BetterItemsAndToolsModElements instance) {

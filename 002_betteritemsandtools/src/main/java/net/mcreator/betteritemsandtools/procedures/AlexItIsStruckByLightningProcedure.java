@@ -40,9 +40,9 @@ public class AlexItIsStruckByLightningProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
 						new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -1,0 +1,32 @@
+package net.mcreator.betteritemsandtools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betteritemsandtools.BetterItemsAndToolsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LimeDiamondCombinedNethariteSwordToolInHandTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterItemsAndToolsMod.LOGGER.warn("Failed to load dependency entity for procedure LimeDiamondCombinedNethariteSwordToolInHandTick!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BetterItemsAndToolsMod.LOGGER.warn("Failed to load dependency itemstack for procedure LimeDiamondCombinedNethariteSwordToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+		((itemstack)).func_196085_b((int) 0);
+	}
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

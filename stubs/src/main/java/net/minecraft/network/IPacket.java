@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's interface.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
