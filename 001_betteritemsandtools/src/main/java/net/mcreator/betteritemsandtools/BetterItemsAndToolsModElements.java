@@ -22,14 +22,14 @@ public class BetterItemsAndToolsModElements {
 
 	public BetterItemsAndToolsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("better_items_and_tools").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == BetterItemsAndToolsModElements.ModElement.class)
-						elements.add((BetterItemsAndToolsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == BetterItemsAndToolsModElements.ModElement.class)
+							elements.add((BetterItemsAndToolsModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
 				}
-			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

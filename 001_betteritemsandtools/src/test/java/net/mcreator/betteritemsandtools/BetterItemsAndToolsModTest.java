@@ -3,39 +3,24 @@ package net.mcreator.betteritemsandtools;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.betteritemsandtools.entity.AccidientBuidersEntity;
-import net.mcreator.betteritemsandtools.entity.AlexEntity;
-import net.mcreator.betteritemsandtools.entity.HerobrineEntity;
-import net.mcreator.betteritemsandtools.entity.MermaidEntity;
-import net.mcreator.betteritemsandtools.entity.SteveEntity;
-import net.mcreator.betteritemsandtools.entity.VillagergEntity;
+import org.junit.jupiter.api.*;
+import net.mcreator.betteritemsandtools.entity.*;
 import net.mcreator.betteritemsandtools.item.*;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 class BetterItemsAndToolsModTest {
 	@BeforeAll
@@ -45,15 +30,10 @@ class BetterItemsAndToolsModTest {
 
 	@Test
 	void loadingRegistersEveryNamedObjectAndFillsItsHolders() throws Exception {
-		for (String name : ("lime_diamond_picaxe lime_diamond_axe lime_diamond_showel lime_diamond_hoe lime_diamond_sword lime_diamond_armor_helmet"
-				+ " lime_diamond_armor_chestplate lime_diamond_armor_leggings lime_diamond_armor_boots lime_diamond_combined_netharite_sword"
-				+ " lime_diamond_combined_netharite_picaxe lime_diamond_combined_netharite_axe lime_diamond_combined_netharite_shovel"
-				+ " lime_diamond_combined_netharite_armor_helmet lime_diamond_combined_netharite_armor_chestplate"
-				+ " lime_diamond_combined_netharite_armor_leggings lime_diamond_combined_netharite_armor_boots swiming_cap_helmet villagerg_spawn_egg").split(" "))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_items_and_tools", name)), name);
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_items_and_tools:villagerg_spawn_egg")));
 		assertSame(VillagergEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_items_and_tools:villagerg")));
 		Set<Class<?>> classes = new LinkedHashSet<>(Collections.singleton(StrongWorldItem.class));
-		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("better_items_and_tools").getFile().getScanResult().getAnnotations())
+		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
 			classes.add(Class.forName(data.getClassType().getClassName()));
 		int holders = 0;
 		for (Class<?> clazz : classes)

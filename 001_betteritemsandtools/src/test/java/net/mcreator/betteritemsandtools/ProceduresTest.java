@@ -2,28 +2,17 @@ package net.mcreator.betteritemsandtools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
 
 import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
+import org.junit.jupiter.api.*;
 import net.mcreator.betteritemsandtools.item.*;
-import net.mcreator.betteritemsandtools.procedures.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -82,7 +71,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void procedureWithoutItsEntityWarnsAndChangesNothing() {
+	void procedureWithoutItsEntityWarnsAndChangesNothing() throws Exception {
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			public void append(LogEvent event) {
@@ -93,19 +82,14 @@ class ProceduresTest {
 		Logger logger = (Logger) BetterItemsAndToolsMod.LOGGER;
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
-		List<Consumer<Map<String, Object>>> procedures = new ArrayList<>();
-		Collections.addAll(procedures, LimeDiamondSwordToolInHandTickProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteSwordToolInHandTickProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteSwordRightClickedInAirProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteAxeToolInHandTickProcedure::executeProcedure,
-				LimeDiamondCombinedNetharitePicaxeToolInHandTickProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteArmorHelmetTickEventProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteArmorBodyTickEventProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteArmorLeggingsTickEventProcedure::executeProcedure,
-				LimeDiamondCombinedNethariteArmorBootsTickEventProcedure::executeProcedure, SwimingCapHelmetTickEventProcedure::executeProcedure);
 		ItemStack sword = new ItemStack(LimeDiamondCombinedNethariteSwordItem.block);
 		sword.func_196085_b(500);
-		procedures.forEach(procedure -> procedure.accept(Collections.singletonMap("itemstack", sword)));
+		for (String name : ("LimeDiamondSwordToolInHandTick LimeDiamondCombinedNethariteSwordToolInHandTick LimeDiamondCombinedNethariteSwordRightClickedInAir"
+				+ " LimeDiamondCombinedNethariteAxeToolInHandTick LimeDiamondCombinedNetharitePicaxeToolInHandTick SwimingCapHelmetTickEvent"
+				+ " LimeDiamondCombinedNethariteArmorHelmetTickEvent LimeDiamondCombinedNethariteArmorBodyTickEvent"
+				+ " LimeDiamondCombinedNethariteArmorLeggingsTickEvent LimeDiamondCombinedNethariteArmorBootsTickEvent").split(" "))
+			Class.forName("net.mcreator.betteritemsandtools.procedures." + name + "Procedure").getMethod("executeProcedure", Map.class).invoke(null,
+					Collections.singletonMap("itemstack", sword));
 		assertEquals(500, sword.func_77952_i());
 		assertEquals(10, warnings.size());
 		assertTrue(warnings.get(0).startsWith("Failed to load dependency entity for procedure LimeDiamondSwordToolInHandTick"));

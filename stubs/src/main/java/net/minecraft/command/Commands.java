@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.command;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Commands {
 	public final Map<String, CommandSource> handled = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.server.MinecraftServer;
 

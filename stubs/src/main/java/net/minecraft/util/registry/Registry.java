@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Registry<T> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.entity.merchant.villager;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class VillagerEntity extends CreatureEntity {

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;

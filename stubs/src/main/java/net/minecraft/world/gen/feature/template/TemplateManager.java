@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
