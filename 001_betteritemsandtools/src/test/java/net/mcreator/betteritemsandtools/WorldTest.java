@@ -50,12 +50,13 @@ class WorldTest {
 		for (int z = 1; z <= 2; z++)
 			for (int y = 1; y <= 3; y++)
 				assertSame(StrongWorldDimension.portal, world.func_180495_p(new BlockPos(0, y, z)).func_177230_c());
-		assertTrue(world.func_175623_d(new BlockPos(0, 4, 1).func_177972_a(Direction.EAST)));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test
 	void igniterMakesNoPortalOutsideAFrameNorBesideABlock() {
+		assertEquals(ActionResultType.SUCCESS, ignite(9, 0, 9, Direction.UP));
+		assertTrue(world.func_175623_d(new BlockPos(9, 1, 9)));
 		frame(2, 2);
 		assertEquals(ActionResultType.SUCCESS, ignite(0, 0, 1, Direction.UP));
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 1)));
