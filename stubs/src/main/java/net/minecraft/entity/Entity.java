@@ -9,6 +9,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -59,7 +60,12 @@ public abstract class Entity {
 	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
 	}
 
+	// The default teleporter finds a destination only to or from the nether and the end, worlds this host lacks.
 	public Entity func_241206_a_(ServerWorld world) {
+		return null;
+	}
+
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p = world;
 		return this;
 	}
