@@ -1,4 +1,4 @@
-// Stand-in for Forge's interface; its default methods keep the entity's position.
+// Stand-in for Forge's interface.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {
