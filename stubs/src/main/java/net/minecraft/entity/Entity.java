@@ -60,11 +60,6 @@ public abstract class Entity {
 	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
 	}
 
-	// The default teleporter finds a destination only to or from the nether and the end, worlds this host lacks.
-	public Entity func_241206_a_(ServerWorld world) {
-		return null;
-	}
-
 	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p = world;
 		return this;
