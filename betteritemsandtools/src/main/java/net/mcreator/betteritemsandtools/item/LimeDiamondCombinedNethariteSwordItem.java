@@ -54,7 +54,7 @@ public class LimeDiamondCombinedNethariteSwordItem extends BetterItemsAndToolsMo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ActivatedNethariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ActivatedNethariteItem.block, 1));
 			}
 		}, 3, 14f, new Item.Properties().func_200916_a(BetterItemsAndToolsItemGroup.tab).func_234689_a_()) {
 			@Override

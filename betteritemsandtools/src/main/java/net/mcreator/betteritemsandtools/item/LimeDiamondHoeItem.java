@@ -42,7 +42,7 @@ public class LimeDiamondHoeItem extends BetterItemsAndToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lime_diamond_hoe"));

@@ -42,7 +42,7 @@ public class LimeDiamondPicaxeItem extends BetterItemsAndToolsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(BetterItemsAndToolsItemGroup.tab)) {
 		}.setRegistryName("lime_diamond_picaxe"));

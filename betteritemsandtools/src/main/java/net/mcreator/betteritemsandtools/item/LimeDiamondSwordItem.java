@@ -48,7 +48,7 @@ public class LimeDiamondSwordItem extends BetterItemsAndToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

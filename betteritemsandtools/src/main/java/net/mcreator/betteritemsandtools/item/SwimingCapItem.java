@@ -57,7 +57,7 @@ public class SwimingCapItem extends BetterItemsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimeDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,15 +40,15 @@ public class AlexItIsStruckByLightningProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(LimeDiamondCombinedNethariteArmorItem.helmet));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 200);
+			((LivingEntity) entity).func_70606_j(200);
 	}
 
 }

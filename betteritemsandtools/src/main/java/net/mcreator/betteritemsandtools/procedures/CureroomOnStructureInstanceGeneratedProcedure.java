@@ -17,7 +17,7 @@ public class CureroomOnStructureInstanceGeneratedProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c)).func_223570_a(true,
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223600_c).func_223570_a(true,
 					((World) world).func_73046_m());
 	}
 

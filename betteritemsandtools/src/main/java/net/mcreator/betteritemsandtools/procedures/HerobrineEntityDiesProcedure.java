@@ -24,10 +24,10 @@ public class HerobrineEntityDiesProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(EndFlowerBlock.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 9000, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 9000, 3));
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
@@ -35,7 +35,7 @@ public class HerobrineEntityDiesProcedure {
 						"tell @a Herobirine Was Died ! But He Will Respawn.");
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 	}
 
 }

@@ -18,7 +18,7 @@ public class LimeDiamondCombinedNetharitePicaxeToolInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 2));
 	}
 
 }

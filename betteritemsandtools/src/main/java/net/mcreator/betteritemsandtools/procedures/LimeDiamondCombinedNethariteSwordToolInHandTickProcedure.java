@@ -25,8 +25,8 @@ public class LimeDiamondCombinedNethariteSwordToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
-		((itemstack)).func_196085_b((int) 0);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
+		itemstack.func_196085_b(0);
 	}
 
 }

@@ -22,7 +22,7 @@ public class SteveItIsStruckByLightningProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_200203_b(new StringTextComponent("Steve - Over Powered"));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 100);
+			((LivingEntity) entity).func_70606_j(100);
 		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(LimeDiamondCombinedNethariteAxeItem.block);
 			_setstack.func_190920_e(1);

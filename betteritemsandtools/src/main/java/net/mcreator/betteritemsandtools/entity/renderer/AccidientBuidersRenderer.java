@@ -22,7 +22,7 @@ public class AccidientBuidersRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(AccidientBuidersEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("better_items_and_tools:textures/ab.png");
 							}
