@@ -28,12 +28,9 @@ public class HerobrineEntityDiesProcedure {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 9000, 3));
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"tell @a Herobirine Was Died ! But He Will Respawn.");
-		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"tell @a Herobirine Was Died ! But He Will Respawn.");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(0);
 	}
