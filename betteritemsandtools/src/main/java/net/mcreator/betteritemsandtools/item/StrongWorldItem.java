@@ -22,21 +22,17 @@ public class StrongWorldItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-        ItemStack itemstack = context.func_195996_i();
-        World world = context.func_195991_k();
-        boolean success = false;
-           if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-        	      double i = pos.func_177958_n();
-                  double j = pos.func_177956_o();
-                  double k = pos.func_177952_p();
-        if (world.func_175623_d(pos)) {
-        	StrongWorldDimension.portal.portalSpawn(world, pos);
-             itemstack.func_222118_a(1, entity, (p_220009_1_) -> {
-                 p_220009_1_.func_213334_d(context.func_221531_n());
-              });
-             success = true;
-          }}
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		boolean success = false;
+		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			if (world.func_175623_d(pos)) {
+				StrongWorldDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+		}
 
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

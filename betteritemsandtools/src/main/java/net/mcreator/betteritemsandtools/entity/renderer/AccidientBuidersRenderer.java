@@ -6,18 +6,19 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class AccidientBuidersRenderer {
 
 	public static class ModelRegisterHandler {
 
 		@SubscribeEvent
-		@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(AccidientBuidersEntity.entity,
