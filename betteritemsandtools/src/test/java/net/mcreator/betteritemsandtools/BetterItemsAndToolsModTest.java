@@ -65,7 +65,7 @@ class BetterItemsAndToolsModTest {
 			assertTrue(item.func_82789_a(new ItemStack(item), netharite), item.getRegistryName().toString());
 			assertFalse(item.func_82789_a(new ItemStack(item), limeDiamond));
 			assertTrue(item.func_234687_u_());
-			assertEquals(!(item instanceof net.minecraft.item.ArmorItem), item.func_77636_d(new ItemStack(item)));
+			assertEquals(!(item instanceof ArmorItem), item.func_77636_d(new ItemStack(item)));
 		}
 	}
 
