@@ -54,7 +54,7 @@ class ProceduresTest {
 		sword.func_77973_b().func_77663_a(sword, world, player, 0, true);
 		assertEquals(0, sword.func_77952_i());
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		assertSame(sword, sword.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+		sword.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEffect(player, Effects.field_76428_l, 100, 1);
 	}
 

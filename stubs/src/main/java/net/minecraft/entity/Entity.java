@@ -14,23 +14,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_200203_b(ITextComponent name) {
